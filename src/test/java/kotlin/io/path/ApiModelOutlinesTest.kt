@@ -75,7 +75,9 @@ class ApiModelOutlinesTest {
         val types = arrayOf("image/png")
         assertSame(types, EditorInfo().also { m(it, types) }.contentMimeTypes)
         val ports = arrayOf<WebMessagePort>()
-        assertEquals(listOf("hi", ports), with(m("hi", ports)) { listOf(data, this.ports) })
+        val message = m("hi", ports)
+        assertEquals("hi", message.data)
+        assertSame(ports, message.ports)
         assertEquals(1, m(mapOf(Region(0, 0, 1, 1) to View(context))).regionCount)
         assertThrows(IllegalArgumentException::class.java) { m(emptyMap<Region, View>()) }
     }
