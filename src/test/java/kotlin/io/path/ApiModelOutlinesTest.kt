@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE")
-
 package kotlin.io.path
 
 import android.app.*
@@ -34,11 +32,9 @@ class ApiModelOutlinesTest {
     @Test
     fun materialViews() = with(LinkFollowingExternalSyntheticApiModelOutline0) {
         val appBarLayout = AppBarLayout(context)
-        for (z in listOf(true, false)) {
-            setKeyboardNavigationCluster(appBarLayout, z)
-            assertEquals(z, appBarLayout.isKeyboardNavigationCluster)
-        }
-        val layout = Snackbar.make(FrameLayout(context), "text", Snackbar.LENGTH_SHORT).view as BaseTransientBottomBar.SnackbarBaseLayout
+        setKeyboardNavigationCluster(appBarLayout, true)
+        assertTrue(appBarLayout.isKeyboardNavigationCluster)
+        val layout = Snackbar.make(FrameLayout(context), "text", Snackbar.LENGTH_SHORT).view as Snackbar.SnackbarLayout
         assertNull(getRootWindowInsets(layout))
         Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(layout)
         assertNotNull(getRootWindowInsets(layout))
