@@ -16,12 +16,12 @@ import java.nio.file.FileSystemException
  */
 object LinkFollowingExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
-    fun newFileSystemException(s: String?): FileSystemException = FileSystemException(s)
+    fun newFileSystemException(file: String?): FileSystemException = FileSystemException(file)
 
     /**
      * Null when the layout is not attached to a window.
@@ -40,16 +40,16 @@ object LinkFollowingExternalSyntheticApiModelOutline0 {
      * This only builds the channel; it is not registered until passed to NotificationManager.
      */
     @JvmStatic
-    fun createNotificationChannel(s: String, sequence: CharSequence, i: Int): NotificationChannel {
-        return NotificationChannel(s, sequence, i)
+    fun createNotificationChannel(id: String, name: CharSequence, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     /**
      * Classes are looked up in this loader's path before the parent loader.
      */
     @JvmStatic
-    fun newDelegateLastClassLoader(s: String, loader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(s, loader)
+    fun newDelegateLastClassLoader(dexPath: String, parent: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     // Empty outline stubs.
